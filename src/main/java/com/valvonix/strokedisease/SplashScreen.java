@@ -17,6 +17,7 @@ public class SplashScreen extends Activity {
 	 * Splash display time in milliseconds: 2800 is 2.8 seconds.
 	 */
 	private long Delay = 2800;
+	private Timer timer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -37,7 +38,13 @@ public class SplashScreen extends Activity {
 				startActivity(mainIntent);
 			}
 		};	 
-		Timer timer = new Timer();
+		timer = new Timer();
 		timer.schedule(DelayTask, Delay);
+	}
+
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
 	}
 }

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
@@ -32,5 +33,21 @@ public class SplashScreenTest {
         assertTrue(splash.isFinishing());
         assertEquals(CategoryListScreen.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Back or a rotation during the delay: only the recreated splash opens the list, once. */
+    @Test
+    public void backOrRotationDuringDelayOpensListOnce() throws Exception {
+        ActivityController<SplashScreen> rotated = Robolectric.buildActivity(SplashScreen.class).setup();
+        rotated.recreate();
+        ActivityController<SplashScreen> backed = Robolectric.buildActivity(SplashScreen.class).setup();
+        backed.get().onBackPressed();
+        backed.pause().stop().destroy();
+
+        Thread.sleep(3500);
+        SplashScreen splash = rotated.get();
+        assertEquals(CategoryListScreen.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
