@@ -204,8 +204,7 @@ public class CategoryListScreen extends Activity{
 		switch(item.getItemId())
 		{
 		case R.id.action_info:
-			Intent intent;
-			intent = new Intent(getApplicationContext(),InfoScreen.class);
+			Intent intent = new Intent(getApplicationContext(),InfoScreen.class);
 			startActivity(intent);
 			break;	
 	}
